@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.transition.ChangeBounds;
+
+public class ChangeBoundsHolder extends BaseBoundsHolder
+        implements BooleanOption {
+    public ChangeBoundsHolder(TransitionHost host) {
+        setup(host, new ChangeBounds());
+    }
+
+    /**
+     * The cast relies on transition being the ChangeBounds given to setup.
+     */
+    @Override
+    public void setResizeClip(boolean value) {
+        ((ChangeBounds)transition).setResizeClip(value);
+    }
+}
