@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BooleanOption {
+    void setResizeClip(boolean value);
+}

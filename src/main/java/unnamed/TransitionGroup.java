@@ -1,0 +1,6 @@
+package unnamed;
+
+import android.transition.TransitionSet;
+
+class TransitionGroup extends TransitionSet {
+}
