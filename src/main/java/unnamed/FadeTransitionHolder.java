@@ -1,16 +1,18 @@
 package unnamed;
 
+import android.transition.ChangeBounds;
+
 public class FadeTransitionHolder extends BaseTransitionHolder
         implements BooleanOption {
     public FadeTransitionHolder(TransitionHost host) {
-        setup(host, new FadeTransition());
+        setup(host, new ChangeBounds());
     }
 
     /**
-     * The cast relies on transition being the FadeTransition given to setup.
+     * The cast relies on transition being the ChangeBounds given to setup.
      */
     @Override
     public void setResizeClip(boolean value) {
-        ((FadeTransition)transition).setResizeClip(value);
+        ((ChangeBounds)transition).setResizeClip(value);
     }
 }

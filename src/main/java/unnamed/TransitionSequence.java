@@ -1,13 +1,17 @@
 package unnamed;
 
-class TransitionSequence extends TransitionGroup {
+import android.transition.ChangeBounds;
+import android.transition.Fade;
+import android.transition.TransitionSet;
+
+class TransitionSequence extends TransitionSet {
     /**
-     * Three children, added in this order: SlideTransition(2), FadeTransition, SlideTransition(1).
+     * Three children, added in this order: fade out, change bounds, fade in.
      */
     public TransitionSequence() {
-        setOrdering(1);
-        addTransition(new SlideTransition(2))
-                .addTransition(new FadeTransition())
-                .addTransition(new SlideTransition(1));
+        setOrdering(ORDERING_SEQUENTIAL);
+        addTransition(new Fade(Fade.OUT))
+                .addTransition(new ChangeBounds())
+                .addTransition(new Fade(Fade.IN));
     }
 }

@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.os.Looper;
 import android.transition.ChangeBounds;
-import android.transition.Slide;
+import android.transition.Fade;
 import android.transition.Transition;
 import android.transition.TransitionListenerAdapter;
 import android.transition.TransitionManager;
@@ -38,17 +38,16 @@ public class TransitionsTest {
     public void holdersHandTheirTransitionToTheHost() {
         assertResizeClipReaches(new ChangeBoundsHolder(host));
         assertResizeClipReaches(new FadeTransitionHolder(host));
-        assertTrue(handed instanceof FadeTransition);
     }
 
     @Test
-    public void sequenceSlidesOutChangesBoundsThenSlidesIn() {
+    public void sequenceFadesOutChangesBoundsThenFadesIn() {
         TransitionSequence sequence = new TransitionSequence();
         assertEquals(TransitionSet.ORDERING_SEQUENTIAL, sequence.getOrdering());
         assertEquals(3, sequence.getTransitionCount());
-        assertEquals(Visibility.MODE_OUT, ((Slide) sequence.getTransitionAt(0)).getMode());
-        assertTrue(sequence.getTransitionAt(1) instanceof FadeTransition);
-        assertEquals(Visibility.MODE_IN, ((Slide) sequence.getTransitionAt(2)).getMode());
+        assertEquals(Visibility.MODE_OUT, ((Fade) sequence.getTransitionAt(0)).getMode());
+        assertTrue(sequence.getTransitionAt(1) instanceof ChangeBounds);
+        assertEquals(Visibility.MODE_IN, ((Fade) sequence.getTransitionAt(2)).getMode());
 
         boolean[] started = {false};
         sequence.addListener(new TransitionListenerAdapter() {

@@ -1,6 +1,0 @@
-package unnamed;
-
-import android.transition.TransitionSet;
-
-class TransitionGroup extends TransitionSet {
-}
