@@ -15,8 +15,7 @@ final class ZipCrc {
     RandomAccessFile raf = new RandomAccessFile(file, "r");
     try{
       EndRecord endRecord = findEndRecord(raf);
-      long calculatedCrc = computeCrc(raf, endRecord);
-      return calculatedCrc;
+      return computeCrc(raf, endRecord);
     }finally{
       raf.close();
     }
@@ -79,8 +78,8 @@ final class ZipCrc {
 
     EndRecord endRecord = new EndRecord();
     // Little-endian unsigned 32-bit value, masked so it never goes negative.
-    endRecord.centralDirSize = (long)Integer.reverseBytes(raf.readInt()) & 0xFFFFFFFFL;
-    endRecord.centralDirOffset = (long)Integer.reverseBytes(raf.readInt()) & 0xFFFFFFFFL;
+    endRecord.centralDirSize = Integer.reverseBytes(raf.readInt()) & 0xFFFFFFFFL;
+    endRecord.centralDirOffset = Integer.reverseBytes(raf.readInt()) & 0xFFFFFFFFL;
     return endRecord;
   }
 
